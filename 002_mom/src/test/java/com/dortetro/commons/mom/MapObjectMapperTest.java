@@ -32,7 +32,7 @@ public class MapObjectMapperTest {
         map.put("age", 41);
         map.put("address", singletonMap("street", "Main"));
         map.put("addresses", asList(singletonMap("street", "Elm"), singletonMap("street", "Oak")));
-        final Person person = (Person) new MapObjectMapper(BEANS, BeanStyle.STYLE, BeanNamingStyle.syle())
+        final Person person = (Person) new MapObjectMapper(BEANS, BeanStyle.STYLE, BeanNamingStyle.style())
                 .unmap(map, Person.class);
         assertEquals("Ann", person.getName());
         assertEquals(41, person.getAge());
@@ -42,13 +42,13 @@ public class MapObjectMapperTest {
 
     @Test(expected = RuntimeException.class)
     public void failsOnAKeyWithNoProperty() {
-        new MapObjectMapper(BEANS, BeanStyle.STYLE, BeanNamingStyle.syle()).unmap(singletonMap("height", 2),
+        new MapObjectMapper(BEANS, BeanStyle.STYLE, BeanNamingStyle.style()).unmap(singletonMap("height", 2),
                 Person.class);
     }
 
     @Test
     public void appendsToJaxbListsAndSetsBooleans() {
-        final MapObjectMapper mom = new MapObjectMapper(BEANS, JaxbStyle.STYLE, BeanNamingStyle.syle());
+        final MapObjectMapper mom = new MapObjectMapper(BEANS, JaxbStyle.STYLE, BeanNamingStyle.style());
         final Map<String, Object> map = new HashMap<String, Object>();
         map.put("items", asList(singletonMap("sku", "A1"), singletonMap("sku", "B2")));
         map.put("active", true);
@@ -56,7 +56,7 @@ public class MapObjectMapperTest {
         assertEquals("B2", order.getItems().get(1).getSku());
         assertEquals(Boolean.TRUE, order.isActive());
 
-        final PropertyModel model = new SimplePropertyModel(JaxbStyle.STYLE, BeanNamingStyle.syle());
+        final PropertyModel model = new SimplePropertyModel(JaxbStyle.STYLE, BeanNamingStyle.style());
         model.setProperty(asList(singletonMap("sku", "C3")), order, "items", mom);
         model.setProperty(null, order, "items", mom);
         assertEquals("A1", order.getItems().get(0).getSku());
@@ -67,7 +67,7 @@ public class MapObjectMapperTest {
     @Test
     public void mapsOnlyClassesOfThePackage() {
         final Map<String, Object> extra = singletonMap("street", "Elm");
-        final Person manager = (Person) new MapObjectMapper(BEANS, BeanStyle.STYLE, BeanNamingStyle.syle())
+        final Person manager = (Person) new MapObjectMapper(BEANS, BeanStyle.STYLE, BeanNamingStyle.style())
                 .unmap(singletonMap("extra", extra), Manager.class);
         assertEquals(Manager.class, manager.getClass());
         assertSame(extra, manager.getExtra());

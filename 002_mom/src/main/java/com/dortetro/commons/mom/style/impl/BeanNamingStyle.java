@@ -9,7 +9,7 @@ public class BeanNamingStyle implements NamingStyle {
     /**
      * One shared instance, created once when the class loads.
      */
-    private static final NamingStyle SYLE = syleInitializer();
+    private static final NamingStyle STYLE = styleInitializer();
 
     @Override
     public String getPropertyName(final String mapKey) {
@@ -18,12 +18,12 @@ public class BeanNamingStyle implements NamingStyle {
     }
 
     @Constant
-    public static NamingStyle syle() {
-        return SYLE;
+    public static NamingStyle style() {
+        return STYLE;
     }
 
     // initializers
-    private static NamingStyle syleInitializer() {
+    private static NamingStyle styleInitializer() {
         return new BeanNamingStyle();
     }
 }
